@@ -130,7 +130,12 @@ class SpeechBaser<I extends IInterface> {
 					}
 				}; 
 				
-			mContext.bindService( intent, mConnection, Context.BIND_AUTO_CREATE ); //绑定语音服务
+			// A false result (say, the pinned package is missing) gets no callback: report it here.
+			if (! mContext.bindService( intent, mConnection, Context.BIND_AUTO_CREATE ) //绑定语音服务
+					&& null != mInitListener )
+			{
+				mInitListener.onInit(21001);
+			}
 		}
 	}
 	

@@ -72,6 +72,17 @@ public class SpeakerVerifierTest {
 	}
 
 	@Test
+	public void reportsAFailedBindToThePinnedPackage() throws Exception {
+		installService();
+		info.applicationInfo.metaData.putString("speech.engine.verifier", "com.example.missing");
+		// The action still resolves, but the bind to the missing package fails.
+		shadowOf(app).declareActionUnbindable(ACTION);
+		new SpeakerVerifier(app, listener);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of(21001), codes);
+	}
+
+	@Test
 	public void bindsAnyPackageWhenNoEngineIsNamed() throws Exception {
 		installService();
 		// Robolectric refuses an implicit service intent, so the bind is caught before it.
