@@ -70,10 +70,10 @@ public class Example {
 
 		SocializeEntity entity = new SocializeEntity("news/1");
 		com.umeng.socialize.bean.m user = new com.umeng.socialize.bean.m(SHARE_MEDIA.SINA, "u1");
-		System.out.println("J5 token status " + new com.umeng.socialize.c.m(app, entity, user, "token1").c().n);
-		System.out.println("J6 follow status " + new com.umeng.socialize.c.t(app, entity, user, "1", "2").c().n);
-		com.umeng.socialize.c.z info = (com.umeng.socialize.c.z) new com.umeng.socialize.c.y(app, entity, user).c();
-		System.out.println("J7 userinfo status " + info.n + ": " + info.a);
+		System.out.println("J5 token status " + new com.umeng.socialize.c.m(app, entity, user, "token1").send().status);
+		System.out.println("J6 follow status " + new com.umeng.socialize.c.t(app, entity, user, "1", "2").send().status);
+		com.umeng.socialize.c.z info = (com.umeng.socialize.c.z) new com.umeng.socialize.c.y(app, entity, user).send();
+		System.out.println("J7 userinfo status " + info.status + ": " + info.data);
 
 		c controller = new c(entity);
 		server.addComment("news/1", "ann", "first");

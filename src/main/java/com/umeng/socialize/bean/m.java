@@ -5,11 +5,11 @@ package com.umeng.socialize.bean;
  */
 public class m {
 
-	public SHARE_MEDIA a;
-	public String b;
+	public SHARE_MEDIA platform;
+	public String usid;
 
 	public m(SHARE_MEDIA platform, String usid) {
-		this.a = platform;
-		this.b = usid;
+		this.platform = platform;
+		this.usid = usid;
 	}
 }

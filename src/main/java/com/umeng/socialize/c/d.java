@@ -9,27 +9,27 @@ import java.util.Map;
 
 public class d extends b {
 
-	private long i;
+	private long offset;
 
-	private static final String g = "/share/comments/";
+	private static final String PATH = "/share/comments/";
 
-	private static final int h = 13;
+	private static final int REQUEST_CODE = 13;
 
 	public d(Context context, SocializeEntity entity, long offset) {
-		super(context, "", e.class, entity, h, b.b_2.GET);
-		this.i = offset;
+		super(context, "", e.class, entity, REQUEST_CODE, b.RequestMethod.GET);
+		this.offset = offset;
 	}
 
 	@Override
-	protected Map<String, Object> a(Map<String, Object> params) {
-		params.put("descriptor", this.d.getDescriptor());
-		params.put("offset", i);
+	protected Map<String, Object> addParams(Map<String, Object> params) {
+		params.put("descriptor", this.entity.getDescriptor());
+		params.put("offset", offset);
 		return params;
 	}
 
 	@Override
-	protected String a() {
-		return g + com.umeng.socialize.common.m.a(c_2) + "/";
+	protected String getPath() {
+		return PATH + com.umeng.socialize.common.m.getAppKey(context) + "/";
 	}
 
 }

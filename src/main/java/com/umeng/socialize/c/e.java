@@ -13,14 +13,14 @@ import java.util.List;
  */
 public class e extends com.umeng.socialize.c.a.e {
 
-	public List<UMComment> a = new ArrayList<UMComment>();
+	public List<UMComment> comments = new ArrayList<UMComment>();
 
 	public e(JSONObject json) {
 		super(json);
 		JSONArray data = json.optJSONArray("data");
 		for (int i = 0; data != null && i < data.length(); i++) {
 			JSONObject comment = data.optJSONObject(i);
-			a.add(new UMComment(comment.optString("uname"), comment.optString("content")));
+			comments.add(new UMComment(comment.optString("uname"), comment.optString("content")));
 		}
 	}
 }

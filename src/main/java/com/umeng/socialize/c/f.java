@@ -10,27 +10,27 @@ import java.util.Map;
 
 public class f extends b {
 
-	private SnsAccount i;
+	private SnsAccount account;
 
-	private static final String g = "/share/login/";
+	private static final String PATH = "/share/login/";
 
-	private static final int h = 14;
+	private static final int REQUEST_CODE = 14;
 
 	public f(Context context, SocializeEntity entity, SnsAccount account) {
-		super(context, "", com.umeng.socialize.c.a.e.class, entity, h, b.b_2.POST);
-		this.i = account;
+		super(context, "", com.umeng.socialize.c.a.e.class, entity, REQUEST_CODE, b.RequestMethod.POST);
+		this.account = account;
 	}
 
 	@Override
-	protected Map<String, Object> a(Map<String, Object> params) {
-		params.put("usid", i.getUsid());
-		params.put("name", i.getUserName());
+	protected Map<String, Object> addParams(Map<String, Object> params) {
+		params.put("usid", account.getUsid());
+		params.put("name", account.getUserName());
 		return params;
 	}
 
 	@Override
-	protected String a() {
-		return g + com.umeng.socialize.common.m.a(c_2) + "/";
+	protected String getPath() {
+		return PATH + com.umeng.socialize.common.m.getAppKey(context) + "/";
 	}
 
 }

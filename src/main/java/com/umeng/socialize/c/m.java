@@ -9,38 +9,38 @@ import java.util.Map;
 
 public class m extends b {
 
-	private com.umeng.socialize.bean.m i;
-	private String j;
+	private com.umeng.socialize.bean.m user;
+	private String accessToken;
 
-	private static final String g = "/share/token/";
+	private static final String PATH = "/share/token/";
 
-	private static final int h = 21;
+	private static final int REQUEST_CODE = 21;
 
 	public m(Context context, SocializeEntity entity,
 			com.umeng.socialize.bean.m user, String accessToken) {
-		// The path argument is empty and the request code is 21. The real path is built in a().
-		super(context, "", com.umeng.socialize.c.a.e.class, entity, h,
-				b.b_2.POST);
+		// The path argument is empty and the request code is 21. The real path is built in getPath().
+		super(context, "", com.umeng.socialize.c.a.e.class, entity, REQUEST_CODE,
+				b.RequestMethod.POST);
 
-		this.i = user;
-		this.j = accessToken;
+		this.user = user;
+		this.accessToken = accessToken;
 	}
 
 	@Override
-	protected Map<String, Object> a(Map<String, Object> params) {
-		// usid is taken from user.b and "to" from user.a. The user must not be null.
-		params.put("usid", i.b);
-		params.put("to", i.a);
-		params.put("access_token", j);
+	protected Map<String, Object> addParams(Map<String, Object> params) {
+		// usid is taken from user.usid and "to" from user.platform. The user must not be null.
+		params.put("usid", user.usid);
+		params.put("to", user.platform);
+		params.put("access_token", accessToken);
 
 		return params;
 	}
 
 	@Override
-	protected String a() {
-		// The path is "/share/token/", then the value from common.m.a for the context, then a
+	protected String getPath() {
+		// The path is "/share/token/", then the app key from common.m.getAppKey, then a
 		// trailing slash.
-		return g + com.umeng.socialize.common.m.a(c_2) + "/";
+		return PATH + com.umeng.socialize.common.m.getAppKey(context) + "/";
 	}
 
 }

@@ -8,28 +8,28 @@ import com.umeng.socialize.c.a.b;
 import java.util.Map;
 
 public class t extends b {
-	private com.umeng.socialize.bean.m i;
-	private String[] j;
+	private com.umeng.socialize.bean.m user;
+	private String[] uids;
 
-	private static final String g = "/share/follow/";
+	private static final String PATH = "/share/follow/";
 
-	private static final int h = 18;
+	private static final int REQUEST_CODE = 18;
 
 	public t(Context context, SocializeEntity entity,
 			com.umeng.socialize.bean.m user, String... uids) {
-		super(context, "", u.class, entity, h,
-				b.b_2.POST);
-		this.c_2 = context;
-		this.i = user;
-		this.j = uids;
+		super(context, "", u.class, entity, REQUEST_CODE,
+				b.RequestMethod.POST);
+		this.context = context;
+		this.user = user;
+		this.uids = uids;
 	}
 
 	@Override
-	protected Map<String, Object> a(Map<String, Object> params) {
-		params.put("to", i.a.toString());
+	protected Map<String, Object> addParams(Map<String, Object> params) {
+		params.put("to", user.platform.toString());
 		StringBuilder sb = new StringBuilder();
-		if (j != null) {
-			for (String s : j) {
+		if (uids != null) {
+			for (String s : uids) {
 				// The uids are joined with commas and the trailing comma is dropped. For example
 				// {"1","2"} gives "1,2". Null or empty uids send an empty fusid.
 				sb.append(s + ",");
@@ -43,9 +43,9 @@ public class t extends b {
 	}
 
 	@Override
-	protected String a() {
-		// Unlike the token path, this path also ends with user.b and a slash.
-		return g + com.umeng.socialize.common.m.a(c_2) + "/" + i.b + "/";
+	protected String getPath() {
+		// Unlike the token path, this path also ends with user.usid and a slash.
+		return PATH + com.umeng.socialize.common.m.getAppKey(context) + "/" + user.usid + "/";
 	}
 
 }

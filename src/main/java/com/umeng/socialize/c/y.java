@@ -9,34 +9,34 @@ import java.util.Map;
 
 public class y extends b {
 
-	private com.umeng.socialize.bean.m i;
+	private com.umeng.socialize.bean.m user;
 
-	private static final String g = "/share/userinfo/";
+	private static final String PATH = "/share/userinfo/";
 
-	private static final int h = 12;
+	private static final int REQUEST_CODE = 12;
 
 	public y(Context context, SocializeEntity entity,
 			com.umeng.socialize.bean.m user) {
-		// Sent as GET with request code 12. The user passed in must have a non-null a, or a()
-		// throws.
-		super(context, "", z.class, entity, h,
-				b.b_2.GET);
-		this.c_2 = context;
-		this.i = user;
+		// Sent as GET with request code 12. The user passed in must have a non-null platform, or
+		// addParams throws.
+		super(context, "", z.class, entity, REQUEST_CODE,
+				b.RequestMethod.GET);
+		this.context = context;
+		this.user = user;
 
 	}
 
 	@Override
-	protected Map<String, Object> a(Map<String, Object> params) {
-		params.put("sns", i.a.toString());
+	protected Map<String, Object> addParams(Map<String, Object> params) {
+		params.put("sns", user.platform.toString());
 		return params;
 	}
 
 	@Override
-	protected String a() {
-		// The path is "/share/userinfo/", the value from common.m.a, then user.b, each followed by
-		// a slash.
-		return g + com.umeng.socialize.common.m.a(c_2) + "/" + i.b
+	protected String getPath() {
+		// The path is "/share/userinfo/", the app key from common.m.getAppKey, then user.usid, each
+		// followed by a slash.
+		return PATH + com.umeng.socialize.common.m.getAppKey(context) + "/" + user.usid
 				+ "/";
 	}
 

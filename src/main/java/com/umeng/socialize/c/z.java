@@ -7,10 +7,10 @@ import org.json.JSONObject;
  */
 public class z extends com.umeng.socialize.c.a.e {
 
-	public JSONObject a;
+	public JSONObject data;
 
 	public z(JSONObject json) {
 		super(json);
-		this.a = json.optJSONObject("data");
+		this.data = json.optJSONObject("data");
 	}
 }

@@ -12,18 +12,18 @@ public class m {
 	/**
 	 * @return the app key, meta-data "social.appkey".
 	 */
-	public static String a(Context context) {
-		return a(context, "social.appkey");
+	public static String getAppKey(Context context) {
+		return getMetaData(context, "social.appkey");
 	}
 
 	/**
 	 * @return the server's address, meta-data "social.server".
 	 */
-	public static String b(Context context) {
-		return a(context, "social.server");
+	public static String getServer(Context context) {
+		return getMetaData(context, "social.server");
 	}
 
-	private static String a(Context context, String key) {
+	private static String getMetaData(Context context, String key) {
 		try {
 			ApplicationInfo info = context.getPackageManager().getApplicationInfo(
 					context.getPackageName(), PackageManager.GET_META_DATA);

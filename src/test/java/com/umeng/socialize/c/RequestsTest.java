@@ -53,40 +53,40 @@ public class RequestsTest {
 
 	@Test
 	public void uploadsToken() throws Exception {
-		assertEquals(200, new m(app, entity, user, "token1").c().n);
+		assertEquals(200, new m(app, entity, user, "token1").send().status);
 		assertEquals("token1", server.tokens.get("u1").get("sina"));
 	}
 
 	@Test
 	public void followsUsers() throws Exception {
-		u response = (u) new t(app, entity, user, "1", "2").c();
-		assertEquals(200, response.n);
+		u response = (u) new t(app, entity, user, "1", "2").send();
+		assertEquals(200, response.status);
 		assertEquals(List.of("1", "2"), server.follows.get("u1"));
 
-		new t(app, entity, new com.umeng.socialize.bean.m(SHARE_MEDIA.QZONE, "u2")).c();
+		new t(app, entity, new com.umeng.socialize.bean.m(SHARE_MEDIA.QZONE, "u2")).send();
 		assertTrue(server.follows.get("u2").isEmpty());
 	}
 
 	@Test
 	public void fetchesWhatTheServerKnowsOfAUser() throws Exception {
-		new m(app, entity, user, "token1").c();
-		z response = (z) new y(app, entity, user).c();
-		assertEquals(200, response.n);
-		assertEquals("u1", response.a.getString("usid"));
-		assertEquals("token1", response.a.getJSONObject("tokens").getString("sina"));
+		new m(app, entity, user, "token1").send();
+		z response = (z) new y(app, entity, user).send();
+		assertEquals(200, response.status);
+		assertEquals("u1", response.data.getString("usid"));
+		assertEquals("token1", response.data.getJSONObject("tokens").getString("sina"));
 
-		z unknown = (z) new y(app, entity, new com.umeng.socialize.bean.m(SHARE_MEDIA.SINA, "nobody")).c();
-		assertEquals(404, unknown.n);
-		assertNull(unknown.a);
+		z unknown = (z) new y(app, entity, new com.umeng.socialize.bean.m(SHARE_MEDIA.SINA, "nobody")).send();
+		assertEquals(404, unknown.status);
+		assertNull(unknown.data);
 	}
 
 	@Test
 	public void failedRequestsThrow() throws Exception {
 		meta.putString("social.appkey", "other");
-		assertThrows(SocializeException.class, () -> new y(app, entity, user).c());
+		assertThrows(SocializeException.class, () -> new y(app, entity, user).send());
 
 		server.stop();
-		assertThrows(SocializeException.class, () -> new y(app, entity, user).c());
+		assertThrows(SocializeException.class, () -> new y(app, entity, user).send());
 
 		HttpServer text = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		text.createContext("/", exchange -> {
@@ -97,7 +97,7 @@ public class RequestsTest {
 		text.start();
 		meta.putString("social.server", "http://127.0.0.1:" + text.getAddress().getPort());
 		try {
-			assertThrows(SocializeException.class, () -> new y(app, entity, user).c());
+			assertThrows(SocializeException.class, () -> new y(app, entity, user).send());
 		} finally {
 			text.stop(0);
 		}

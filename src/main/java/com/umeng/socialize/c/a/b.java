@@ -19,55 +19,55 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Base request to the social server. Subclasses give the path in a() and the parameters in
- * a(Map); c() sends the request and returns the server's answer.
+ * Base request to the social server. Subclasses give the path in getPath() and the parameters in
+ * addParams(Map); send() sends the request and returns the server's answer.
  */
 public class b {
 
-	public enum b_2 {
+	public enum RequestMethod {
 		GET, POST
 	}
 
-	protected Context c_2;
-	protected SocializeEntity d;
+	protected Context context;
+	protected SocializeEntity entity;
 
-	private final String e_2;
-	private final Class<? extends e> f;
-	private final int k;
-	private final b_2 l;
+	private final String path;
+	private final Class<? extends e> responseClass;
+	private final int requestCode;
+	private final RequestMethod method;
 
 	public b(Context context, String path, Class<? extends e> response,
-			SocializeEntity entity, int requestCode, b_2 method) {
-		this.c_2 = context;
-		this.e_2 = path;
-		this.f = response;
-		this.d = entity;
-		this.k = requestCode;
-		this.l = method;
+			SocializeEntity entity, int requestCode, RequestMethod method) {
+		this.context = context;
+		this.path = path;
+		this.responseClass = response;
+		this.entity = entity;
+		this.requestCode = requestCode;
+		this.method = method;
 	}
 
-	protected Map<String, Object> a(Map<String, Object> params) {
+	protected Map<String, Object> addParams(Map<String, Object> params) {
 		return params;
 	}
 
-	protected String a() {
-		return e_2;
+	protected String getPath() {
+		return path;
 	}
 
 	/**
-	 * Sends the request to meta-data "social.server" plus a(), with the parameters as a query
+	 * Sends the request to meta-data "social.server" plus getPath(), with the parameters as a query
 	 * string for GET and as a form body for POST, and reads the JSON answer.
 	 */
-	public e c() throws SocializeException {
-		String url = com.umeng.socialize.common.m.b(c_2) + a();
+	public e send() throws SocializeException {
+		String url = com.umeng.socialize.common.m.getServer(context) + getPath();
 		try {
-			String query = b(a(new HashMap<String, Object>()));
-			if (l == b_2.GET && query.length() > 0) {
+			String query = toQuery(addParams(new HashMap<String, Object>()));
+			if (method == RequestMethod.GET && query.length() > 0) {
 				url += "?" + query;
 			}
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-			connection.setRequestMethod(l.name());
-			if (l == b_2.POST) {
+			connection.setRequestMethod(method.name());
+			if (method == RequestMethod.POST) {
 				connection.setDoOutput(true);
 				connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 				OutputStream out = connection.getOutputStream();
@@ -76,16 +76,16 @@ public class b {
 			}
 			int code = connection.getResponseCode();
 			if (code != HttpURLConnection.HTTP_OK) {
-				throw new SocializeException("request " + k + " to " + url + " failed: HTTP " + code);
+				throw new SocializeException("request " + requestCode + " to " + url + " failed: HTTP " + code);
 			}
-			JSONObject json = new JSONObject(b(connection.getInputStream()));
-			return f.getConstructor(JSONObject.class).newInstance(json);
+			JSONObject json = new JSONObject(readText(connection.getInputStream()));
+			return responseClass.getConstructor(JSONObject.class).newInstance(json);
 		} catch (IOException | JSONException | ReflectiveOperationException ex) {
-			throw new SocializeException("request " + k + " to " + url + " failed", ex);
+			throw new SocializeException("request " + requestCode + " to " + url + " failed", ex);
 		}
 	}
 
-	private static String b(Map<String, Object> params) throws IOException {
+	private static String toQuery(Map<String, Object> params) throws IOException {
 		StringBuilder sb = new StringBuilder();
 		for (Map.Entry<String, Object> param : params.entrySet()) {
 			if (sb.length() > 0) {
@@ -97,7 +97,7 @@ public class b {
 		return sb.toString();
 	}
 
-	private static String b(InputStream in) throws IOException {
+	private static String readText(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[4096];
 		for (int n; (n = in.read(buffer)) != -1;) {

@@ -7,9 +7,9 @@ import org.json.JSONObject;
  */
 public class e {
 
-	public int n;
+	public int status;
 
 	public e(JSONObject json) {
-		this.n = json.optInt("status");
+		this.status = json.optInt("status");
 	}
 }

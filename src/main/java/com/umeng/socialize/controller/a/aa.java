@@ -66,7 +66,7 @@ class aa extends ag {
 	protected void a(com.umeng.socialize.c.e response) {
 		if (b != null) {
 			if (response != null) {
-				b.onComplete(response.n, response.a,
+				b.onComplete(response.status, response.comments,
 						a.a_3);
 			} else {
 				b.onComplete(-102, null, a.a_3);

@@ -20,10 +20,10 @@ class b {
 	}
 
 	com.umeng.socialize.c.e a(Context context, long offset) throws SocializeException {
-		return (com.umeng.socialize.c.e) new d(context, d_2, offset).c();
+		return (com.umeng.socialize.c.e) new d(context, d_2, offset).send();
 	}
 
 	com.umeng.socialize.c.a.e a(Context context, SnsAccount account) throws SocializeException {
-		return new f(context, d_2, account).c();
+		return new f(context, d_2, account).send();
 	}
 }

@@ -46,7 +46,7 @@ public class c {
 	 */
 	int a(Context context, SnsAccount account) {
 		try {
-			return b_3.a(context, account).n;
+			return b_3.a(context, account).status;
 		} catch (SocializeException e) {
 			Log.e(c_3, e.toString());
 			return -102;
