@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class c {
 
-	public static void a(Context context, String platform) {
+	public static void saveLoginPlatform(Context context, String platform) {
 		context.getSharedPreferences("umeng_socialize", Context.MODE_PRIVATE).edit()
 				.putString("login_platform", platform).commit();
 	}

@@ -8,52 +8,52 @@ import com.umeng.socialize.exception.SocializeException;
 
 class aa extends ag {
 
-	final c a;
-	private final SocializeListeners.FetchCommetsListener b;
-	private final b c_2;
-	private final Context d;
-	private final long e;
+	final c controller;
+	private final SocializeListeners.FetchCommetsListener listener;
+	private final b service;
+	private final Context context;
+	private final long offset;
 
 	aa(c controller,
 			SocializeListeners.FetchCommetsListener listener, b request,
 			Context context, long offset) {
 		super();
-		this.a = controller;
-		this.b = listener;
-		this.c_2 = request;
-		this.d = context;
-		this.e = offset;
+		this.controller = controller;
+		this.listener = listener;
+		this.service = request;
+		this.context = context;
+		this.offset = offset;
 	}
 
 	@Override
-	protected void a(Object result) {
-		a((com.umeng.socialize.c.e) result);
+	protected void onFinish(Object result) {
+		deliver((com.umeng.socialize.c.e) result);
 	}
 
 	@Override
-	protected Object c() {
-		return b();
+	protected Object doWork() {
+		return fetch();
 	}
 
 	@Override
-	protected void a() {
+	protected void onStart() {
 		// The listener's onStart runs only after the base class's own start step.
-		super.a();
-		if (b != null) {
-			b.onStart();
+		super.onStart();
+		if (listener != null) {
+			listener.onStart();
 		}
 	}
 
 	/**
 	 * A SocializeException is logged and turned into a null response.
 	 */
-	protected com.umeng.socialize.c.e b() {
+	protected com.umeng.socialize.c.e fetch() {
 		com.umeng.socialize.c.e response = null;
 
 		try {
-			response = c_2.a(d, e);
+			response = service.getComments(context, offset);
 		} catch (SocializeException ex) {
-			Log.e(c.c_3, ex.toString());
+			Log.e(c.TAG, ex.toString());
 		}
 
 		return response;
@@ -63,13 +63,13 @@ class aa extends ag {
 	 * A null response is reported as status -102 with no data. With no listener, the result is
 	 * dropped.
 	 */
-	protected void a(com.umeng.socialize.c.e response) {
-		if (b != null) {
+	protected void deliver(com.umeng.socialize.c.e response) {
+		if (listener != null) {
 			if (response != null) {
-				b.onComplete(response.status, response.comments,
-						a.a_3);
+				listener.onComplete(response.status, response.comments,
+						controller.entity);
 			} else {
-				b.onComplete(-102, null, a.a_3);
+				listener.onComplete(-102, null, controller.entity);
 			}
 
 		}

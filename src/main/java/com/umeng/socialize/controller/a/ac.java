@@ -10,19 +10,19 @@ import com.umeng.socialize.controller.listener.SocializeListeners;
 import com.umeng.socialize.exception.SocializeException;
 
 class ac implements SocializeListeners.UMAuthListener {
-	final c a;
-	private final Context b;
-	private final SocializeListeners.SocializeClientListener c_2;
+	final c controller;
+	private final Context context;
+	private final SocializeListeners.SocializeClientListener listener;
 
 	ac(c controller, Context context,
 			SocializeListeners.SocializeClientListener listener) {
-		this.a = controller;
-		this.b = context;
-		this.c_2 = listener;
+		this.controller = controller;
+		this.context = context;
+		this.listener = listener;
 	}
 
 	/**
-	 * Error, cancel and start are ignored, so c_2 is not notified on those paths.
+	 * Error, cancel and start are ignored, so the listener is not notified on those paths.
 	 */
 	@Override
 	public void onError(SocializeException e, SHARE_MEDIA platform) {
@@ -32,13 +32,13 @@ class ac implements SocializeListeners.UMAuthListener {
 	@Override
 	public void onComplete(Bundle value, SHARE_MEDIA platform) {
 		// value must not be null. Only a non-empty "uid" continues the flow. Otherwise a toast is
-		// shown and c_2 gets no callback.
+		// shown and the listener gets no callback.
 		String uid = value.getString("uid");
 		if(!TextUtils.isEmpty(uid)){
-			c.access$1100(a, b, platform, c_2);
+			c.finishPlatformLogin(controller, context, platform, listener);
 		}else{
 			
-			Toast.makeText(b, "授权失败,请重试！", Toast.LENGTH_LONG).show();
+			Toast.makeText(context, "授权失败,请重试！", Toast.LENGTH_LONG).show();
 		}
 	}
 

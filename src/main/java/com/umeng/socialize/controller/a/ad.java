@@ -7,59 +7,59 @@ import com.umeng.socialize.controller.listener.SocializeListeners;
 
 class ad extends ag {
 	
-	final c a;
-	private final SocializeListeners.SocializeClientListener b;
-	private final Context c_2;
-	private final SnsAccount d;
+	final c controller;
+	private final SocializeListeners.SocializeClientListener listener;
+	private final Context context;
+	private final SnsAccount account;
 
 	ad(c controller, SocializeListeners.SocializeClientListener listener,
 			Context context, SnsAccount account) {
 		super();
-		this.a = controller;
-		this.b = listener;
-		this.c_2 = context;
-		this.d = account;
+		this.controller = controller;
+		this.listener = listener;
+		this.context = context;
+		this.account = account;
 	}
 
 	@Override
-	protected void a(Object result) {
-		a((Integer) result);
+	protected void onFinish(Object result) {
+		deliver((Integer) result);
 	}
 
 	@Override
-	protected Object c() {
-		return b();
+	protected Object doWork() {
+		return login();
 	}
 
 	@Override
-	protected void a() {
-		super.a();
-		if (b != null) {
-			b.onStart();
+	protected void onStart() {
+		super.onStart();
+		if (listener != null) {
+			listener.onStart();
 		}
 	}
 
-	protected Integer b() {
-		return a.a(c_2, d);
+	protected Integer login() {
+		return controller.sendLogin(context, account);
 	}
 
 	/**
-	 * status is unboxed, so a null result from a.a would throw.
+	 * status is unboxed, so a null result from controller.sendLogin would throw.
 	 */
-	protected void a(Integer status) {
-		super.a(status);
+	protected void deliver(Integer status) {
+		super.onFinish(status);
 
-		// Only status 200 triggers the "custom" call. Any other status is passed to access$1200
-		// with null.
+		// Only status 200 triggers the "custom" call. Any other status is passed to
+		// logLoginFailure with no message.
 		if (status.intValue() == 200) {
-			com.umeng.socialize.a.c.a(c_2, "custom");
+			com.umeng.socialize.a.c.saveLoginPlatform(context, "custom");
 		} else {
-			c.access$1200(a, null, status);
+			c.logLoginFailure(controller, null, status);
 		}
 
 		// The listener gets the status in both the success and failure cases.
-		if (b != null) {
-			b.onComplete(status.intValue(), this.a.a_3);
+		if (listener != null) {
+			listener.onComplete(status.intValue(), this.controller.entity);
 		}
 	}
 

@@ -3,31 +3,31 @@ package com.umeng.socialize.controller.a;
 import android.os.AsyncTask;
 
 /**
- * Task base: a() runs before on the main thread, c() in the background, a(Object) after on the
- * main thread with c()'s result.
+ * Task base: onStart() runs before on the main thread, doWork() in the background,
+ * onFinish(Object) after on the main thread with doWork()'s result.
  */
 abstract class ag extends AsyncTask<Void, Void, Object> {
 
 	@Override
 	protected void onPreExecute() {
-		a();
+		onStart();
 	}
 
 	@Override
 	protected Object doInBackground(Void... params) {
-		return c();
+		return doWork();
 	}
 
 	@Override
 	protected void onPostExecute(Object result) {
-		a(result);
+		onFinish(result);
 	}
 
-	protected void a() {
+	protected void onStart() {
 	}
 
-	protected abstract Object c();
+	protected abstract Object doWork();
 
-	protected void a(Object result) {
+	protected void onFinish(Object result) {
 	}
 }

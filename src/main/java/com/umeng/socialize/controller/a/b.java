@@ -13,17 +13,17 @@ import com.umeng.socialize.exception.SocializeException;
  */
 class b {
 
-	private final SocializeEntity d_2;
+	private final SocializeEntity entity;
 
 	b(SocializeEntity entity) {
-		this.d_2 = entity;
+		this.entity = entity;
 	}
 
-	com.umeng.socialize.c.e a(Context context, long offset) throws SocializeException {
-		return (com.umeng.socialize.c.e) new d(context, d_2, offset).send();
+	com.umeng.socialize.c.e getComments(Context context, long offset) throws SocializeException {
+		return (com.umeng.socialize.c.e) new d(context, entity, offset).send();
 	}
 
-	com.umeng.socialize.c.a.e a(Context context, SnsAccount account) throws SocializeException {
-		return new f(context, d_2, account).send();
+	com.umeng.socialize.c.a.e login(Context context, SnsAccount account) throws SocializeException {
+		return new f(context, entity, account).send();
 	}
 }

@@ -15,20 +15,20 @@ import com.umeng.socialize.sso.PlatformSignIn;
  */
 public class c {
 
-	static final String c_3 = c.class.getName();
+	static final String TAG = c.class.getName();
 
-	final SocializeEntity a_3;
+	final SocializeEntity entity;
 
-	private final b b_3;
+	private final b service;
 
 	public c(SocializeEntity entity) {
-		this.a_3 = entity;
-		this.b_3 = new b(entity);
+		this.entity = entity;
+		this.service = new b(entity);
 	}
 
 	public void getComments(Context context,
 			SocializeListeners.FetchCommetsListener listener, long offset) {
-		new aa(this, listener, b_3, context, offset).execute();
+		new aa(this, listener, service, context, offset).execute();
 	}
 
 	public void login(Context context, SHARE_MEDIA platform,
@@ -44,33 +44,33 @@ public class c {
 	/**
 	 * @return the server's status for the login, -102 when the request fails.
 	 */
-	int a(Context context, SnsAccount account) {
+	int sendLogin(Context context, SnsAccount account) {
 		try {
-			return b_3.a(context, account).status;
+			return service.login(context, account).status;
 		} catch (SocializeException e) {
-			Log.e(c_3, e.toString());
+			Log.e(TAG, e.toString());
 			return -102;
 		}
 	}
 
-	private void a(Context context, SHARE_MEDIA platform,
+	private void finishPlatformLogin(Context context, SHARE_MEDIA platform,
 			SocializeListeners.SocializeClientListener listener) {
-		com.umeng.socialize.a.c.a(context, platform.toString());
+		com.umeng.socialize.a.c.saveLoginPlatform(context, platform.toString());
 		if (listener != null) {
-			listener.onComplete(200, a_3);
+			listener.onComplete(200, entity);
 		}
 	}
 
-	private void a(String message, int status) {
-		Log.w(c_3, "login failed, status " + status + (message == null ? "" : ": " + message));
+	private void logLoginFailure(String message, int status) {
+		Log.w(TAG, "login failed, status " + status + (message == null ? "" : ": " + message));
 	}
 
-	static void access$1100(c controller, Context context, SHARE_MEDIA platform,
+	static void finishPlatformLogin(c controller, Context context, SHARE_MEDIA platform,
 			SocializeListeners.SocializeClientListener listener) {
-		controller.a(context, platform, listener);
+		controller.finishPlatformLogin(context, platform, listener);
 	}
 
-	static void access$1200(c controller, String message, int status) {
-		controller.a(message, status);
+	static void logLoginFailure(c controller, String message, int status) {
+		controller.logLoginFailure(message, status);
 	}
 }

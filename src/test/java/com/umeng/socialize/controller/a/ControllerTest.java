@@ -148,6 +148,6 @@ public class ControllerTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of("start", 400, entity), heard);
 		assertNull(loggedIn());
-		assertTrue(ShadowLog.getLogsForTag(c.c_3).get(0).msg.contains("400"));
+		assertTrue(ShadowLog.getLogsForTag(c.TAG).get(0).msg.contains("400"));
 	}
 }
