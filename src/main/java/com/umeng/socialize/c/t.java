@@ -19,7 +19,6 @@ public class t extends b {
 			com.umeng.socialize.bean.m user, String... uids) {
 		super(context, "", u.class, entity, REQUEST_CODE,
 				b.RequestMethod.POST);
-		this.context = context;
 		this.user = user;
 		this.uids = uids;
 	}

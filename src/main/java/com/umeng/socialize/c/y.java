@@ -21,7 +21,6 @@ public class y extends b {
 		// addParams throws.
 		super(context, "", z.class, entity, REQUEST_CODE,
 				b.RequestMethod.GET);
-		this.context = context;
 		this.user = user;
 
 	}
