@@ -33,7 +33,7 @@ import mono.android.Runtime;
 import mono.android.TypeManager;
 
 /**
- * The host's part: settings, the speech service, the social server; then each job once.
+ * The host's part: settings, the speech service, the social server; then each part once.
  * Run with: mvn -q test -Dtest=Example
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,40 +58,40 @@ public class Example {
 		shadowOf(app).setComponentNameAndServiceForBindService(service,
 				Robolectric.setupService(VerifierService.class).onBind(new Intent(action)));
 
-		SpeakerVerifier verifier = new SpeakerVerifier(app, code -> System.out.println("J1 onInit(" + code + ")"));
+		SpeakerVerifier verifier = new SpeakerVerifier(app, code -> System.out.println("speech onInit(" + code + ")"));
 		idle();
-		System.out.println("J2 setParameter(vad_eos, 1000) = " + verifier.setParameter("vad_eos", "1000")
+		System.out.println("setParameter(vad_eos, 1000) = " + verifier.setParameter("vad_eos", "1000")
 				+ ", getParameter = " + verifier.getParameter("vad_eos"));
 		Bundle extras = verifier.getIntent().getExtras();
 		for (String key : new java.util.TreeSet<String>(extras.keySet())) {
-			System.out.println("J3 " + key + " = " + extras.get(key));
+			System.out.println("intent " + key + " = " + extras.get(key));
 		}
-		System.out.println("J4 destory() = " + verifier.destory() + ", again = " + verifier.destory());
+		System.out.println("destory() = " + verifier.destory() + ", again = " + verifier.destory());
 
 		SocializeEntity entity = new SocializeEntity("news/1");
 		com.umeng.socialize.bean.m user = new com.umeng.socialize.bean.m(SHARE_MEDIA.SINA, "u1");
-		System.out.println("J5 token status " + new com.umeng.socialize.c.m(app, entity, user, "token1").send().status);
-		System.out.println("J6 follow status " + new com.umeng.socialize.c.t(app, entity, user, "1", "2").send().status);
+		System.out.println("token status " + new com.umeng.socialize.c.m(app, entity, user, "token1").send().status);
+		System.out.println("follow status " + new com.umeng.socialize.c.t(app, entity, user, "1", "2").send().status);
 		com.umeng.socialize.c.z info = (com.umeng.socialize.c.z) new com.umeng.socialize.c.y(app, entity, user).send();
-		System.out.println("J7 userinfo status " + info.status + ": " + info.data);
+		System.out.println("userinfo status " + info.status + ": " + info.data);
 
 		c controller = new c(entity);
 		server.addComment("news/1", "ann", "first");
 		controller.getComments(app, new SocializeListeners.FetchCommetsListener() {
 			public void onStart() {
-				System.out.println("J8 onStart");
+				System.out.println("comments onStart");
 			}
 
 			public void onComplete(int status, List<UMComment> comments, SocializeEntity e) {
 				for (UMComment comment : comments) {
-					System.out.println("J8 " + status + " " + comment.getUserName() + ": " + comment.getText());
+					System.out.println("comments " + status + " " + comment.getUserName() + ": " + comment.getText());
 				}
 			}
 		}, 0);
 		await();
 		PlatformSignIn.signIn(SHARE_MEDIA.SINA, "uid1");
-		controller.login(app, SHARE_MEDIA.SINA, listener("J9"));
-		controller.login(app, new SnsAccount("u1", "ann"), listener("J10"));
+		controller.login(app, SHARE_MEDIA.SINA, listener("platform login"));
+		controller.login(app, new SnsAccount("u1", "ann"), listener("own-account login"));
 		await();
 		server.stop();
 
@@ -105,20 +105,20 @@ public class Example {
 			Class.forName(peer).getConstructor().newInstance();
 		}
 		for (String name : new java.util.TreeSet<String>(TypeManager.activated.keySet())) {
-			System.out.println("J11/J12 " + name.substring(0, name.indexOf(',')) + ": activated "
+			System.out.println("peer " + name.substring(0, name.indexOf(',')) + ": activated "
 					+ TypeManager.activated.get(name).size() + ", native methods "
 					+ Runtime.registered.get(name).lines().count());
 		}
 	}
 
-	private static SocializeListeners.SocializeClientListener listener(String job) {
+	private static SocializeListeners.SocializeClientListener listener(String login) {
 		return new SocializeListeners.SocializeClientListener() {
 			public void onStart() {
-				System.out.println(job + " onStart");
+				System.out.println(login + " onStart");
 			}
 
 			public void onComplete(int status, SocializeEntity entity) {
-				System.out.println(job + " onComplete(" + status + ")");
+				System.out.println(login + " onComplete(" + status + ")");
 			}
 		};
 	}
