@@ -286,9 +286,7 @@ class SpeechBaser<I extends IInterface> {
 			// 转化为本地调用对象。
 			Method method = classType.getDeclaredMethod("asInterface" , android.os.IBinder.class);
 			
-			Object result = method.invoke(null , service  );
-			
-			return (I)result;
+			return (I)method.invoke(null , service  );
 			
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
