@@ -17,7 +17,8 @@ public class f extends b {
 	private static final int REQUEST_CODE = 14;
 
 	public f(Context context, SocializeEntity entity, SnsAccount account) {
-		super(context, "", com.umeng.socialize.c.a.e.class, entity, REQUEST_CODE, b.RequestMethod.POST);
+		super(context, "", com.umeng.socialize.c.a.e.class, entity, REQUEST_CODE,
+				b.RequestMethod.POST);
 		this.account = account;
 	}
 

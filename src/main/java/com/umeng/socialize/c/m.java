@@ -18,7 +18,8 @@ public class m extends b {
 
 	public m(Context context, SocializeEntity entity,
 			com.umeng.socialize.bean.m user, String accessToken) {
-		// The path argument is empty and the request code is 21. The real path is built in getPath().
+		// The path argument is empty and the request code is 21. The real path is built in
+		// getPath().
 		super(context, "", com.umeng.socialize.c.a.e.class, entity, REQUEST_CODE,
 				b.RequestMethod.POST);
 

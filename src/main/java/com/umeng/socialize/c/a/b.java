@@ -76,7 +76,8 @@ public class b {
 			}
 			int code = connection.getResponseCode();
 			if (code != HttpURLConnection.HTTP_OK) {
-				throw new SocializeException("request " + requestCode + " to " + url + " failed: HTTP " + code);
+				throw new SocializeException("request " + requestCode + " to " + url
+						+ " failed: HTTP " + code);
 			}
 			JSONObject json = new JSONObject(readText(connection.getInputStream()));
 			return responseClass.getConstructor(JSONObject.class).newInstance(json);

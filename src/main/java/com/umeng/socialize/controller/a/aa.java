@@ -15,12 +15,12 @@ class aa extends ag {
 	private final long offset;
 
 	aa(c controller,
-			SocializeListeners.FetchCommetsListener listener, b request,
+			SocializeListeners.FetchCommetsListener listener, b service,
 			Context context, long offset) {
 		super();
 		this.controller = controller;
 		this.listener = listener;
-		this.service = request;
+		this.service = service;
 		this.context = context;
 		this.offset = offset;
 	}
